@@ -86,7 +86,7 @@ public class NN_AnswerQuestionActivity extends NN_BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setupWindow();
+        initWindow();
 
         // ButterKnife.bind must follow setContentView. The binding searches the window's decor
         // view and throws if a required id is absent.
@@ -190,7 +190,7 @@ public class NN_AnswerQuestionActivity extends NN_BaseActivity {
             case R.id.submitTv:
                 if (step == 1) {
                     if (selectedAnswer == 0) {
-                        showMessage("Please choose an answer");
+                        showToast("Please choose an answer");
                         return;
                     } else {
                         step = 2;
@@ -244,7 +244,7 @@ public class NN_AnswerQuestionActivity extends NN_BaseActivity {
                     }
                 } else if (step == 2) {
                     if (selectedAnswer == 0) {
-                        showMessage("Please choose an answer");
+                        showToast("Please choose an answer");
                         return;
                     } else {
                         step = 3;
@@ -296,7 +296,7 @@ public class NN_AnswerQuestionActivity extends NN_BaseActivity {
                     }
                 } else {
                     if (selectedAnswer == 0) {
-                        showMessage("Please choose an answer");
+                        showToast("Please choose an answer");
                         return;
                     } else {
                         // Page 3 always overwrites index 2, which leaves exactly three digits.

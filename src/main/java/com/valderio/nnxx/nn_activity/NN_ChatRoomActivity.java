@@ -215,16 +215,16 @@ public class NN_ChatRoomActivity extends NN_BaseActivity implements MatchView, R
                 // nothing and shows no message.
                 RxPermissions.getInstance(this)
                         .request(Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .g(new Action1<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean granted) {
                                 if (granted) {
                                     Matisse.from(NN_ChatRoomActivity.this)
-                                            .choose(MimeType.c())
-                                            .f(true)
-                                            .d(1)
-                                            .a(new GlideImageEngine())
-                                            .a(1);
+                                            .choose(MimeType.ofImage())
+                                            .countable(true)
+                                            .maxSelectable(1)
+                                            .imageEngine(new GlideImageEngine())
+                                            .forResult(1);
                                 }
                             }
                         });
@@ -371,7 +371,7 @@ public class NN_ChatRoomActivity extends NN_BaseActivity implements MatchView, R
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        initWindow();
         setContentView(R.layout.activity_chat_room);
         ButterKnife.bind(this);
         // A missing extra means false, which selects the voice room layout.
@@ -410,17 +410,17 @@ public class NN_ChatRoomActivity extends NN_BaseActivity implements MatchView, R
     }
 
     @Override
-    public void onFailure(String error) {
+    public void onError(String error) {
 
     }
 
     @Override
-    public void onToast(String toastContent) {
+    public void onMessage(String toastContent) {
 
     }
 
     @Override
-    public void onUsersLoaded(List<UserVo> data) {
+    public void onMatchFound(List<UserVo> data) {
         // Only the first loaded user becomes the chat partner.
         final UserVo toUser = data.get(0);
         if (toUser != null) {
@@ -481,7 +481,7 @@ public class NN_ChatRoomActivity extends NN_BaseActivity implements MatchView, R
     }
 
     @Override
-    public void onUsersRefreshed(List<UserVo> data) {
+    public void onRefreshFound(List<UserVo> data) {
 
     }
 

@@ -50,7 +50,7 @@ public class NN_LoginActivity extends NN_BaseActivity {
         super.onCreate(savedInstanceState);
         // Runs before the layout is inflated, so anything it sets up is in place before
         // setContentView.
-        beforeSetContentView();
+        initWindow();
         // The layout must be inflated here. ButterKnife.bind and every @BindView field depend on
         // it.
         setContentView(R.layout.activity_login);
@@ -62,7 +62,7 @@ public class NN_LoginActivity extends NN_BaseActivity {
         // The image path is appended directly to the static URL, so getStaticUrl() must end with a
         // "/" for the result to be a well-formed address.
         Glide.with(this)
-                .load(AppConfig.getInstance().getStaticUrl()
+                .load(AppConfig.getConfig().getStaticUrl()
                         + "upload/100-97/15882370455781434.png")
                 .into(loginBgIv);
         // Shown on every creation of this screen, before the user can tap login. Its buttons set
@@ -242,7 +242,7 @@ public class NN_LoginActivity extends NN_BaseActivity {
                     // default transition.
                     finish();
                 } else {
-                    showMessage("Please read and understand the user agreement and privacy policy");
+                    showToast("Please read and understand the user agreement and privacy policy");
                 }
                 break;
             // Toggles consent. The image is switched to match the new value, picked when agreed is

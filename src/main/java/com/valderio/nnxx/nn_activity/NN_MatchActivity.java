@@ -53,7 +53,7 @@ public class NN_MatchActivity extends NN_BaseActivity implements MatchView {
     @BindView(R.id.resultRl)
     LinearLayout resultRl;
 
-    private Realm realm = Realm.S();
+    private Realm realm = Realm.getDefaultInstance();
 
     private int targetSex;
     private UserPresenter presenter;
@@ -142,12 +142,12 @@ public class NN_MatchActivity extends NN_BaseActivity implements MatchView {
             case R.id.chatTv:
                 // start chat
                 Random random = new Random();
-                realm.t();
-                NNUser nnUser = realm.d(NNUser.class).a("userId", userVo.getUserId()).i();
+                realm.beginTransaction();
+                NNUser nnUser = realm.where(NNUser.class).equalTo("userId", userVo.getUserId()).findFirst();
                 // Only a user not yet stored is filled from userVo, so chatting again keeps the
                 // earlier random counts.
                 if (nnUser == null) {
-                    nnUser = realm.a(NNUser.class);
+                    nnUser = realm.createObject(NNUser.class);
                     nnUser.setUserId(userVo.getUserId());
                     nnUser.setNick(userVo.getNick());
                     nnUser.setSex(userVo.getSex());
@@ -159,7 +159,7 @@ public class NN_MatchActivity extends NN_BaseActivity implements MatchView {
                     nnUser.setFans(random.nextInt(100));
                     nnUser.setUserLevel(random.nextInt(2) + 1);
                 }
-                realm.A();
+                realm.commitTransaction();
                 NN_ChatActivity.start(NN_MatchActivity.this, nnUser.getUserId());
                 break;
             case R.id.refreshTv:

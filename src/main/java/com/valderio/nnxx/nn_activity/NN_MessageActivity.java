@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import cn.bingoogolapple.androidcommon.adapter.i_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAOnRVItemClickListener;
 
 import com.valderio.nnxx.R;
 import com.valderio.nnxx.nn_adapter.MessageAdapter;
@@ -26,8 +26,8 @@ import com.valderio.nnxx.nn_model.NNUser;
 import com.valderio.nnxx.nn_utils.UserSession;
 import com.valderio.nnxx.nn_utils.AppConfig;
 
-import io.realm.c0;
-import io.realm.p0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * Lists the current user's conversations below a fixed system-message row. Tapping a conversation
  * row opens the chat with that row's other user.
  */
-public class NN_MessageActivity extends NN_BaseActivity implements i_2 {
+public class NN_MessageActivity extends NN_BaseActivity implements BGAOnRVItemClickListener {
 
     @BindView(R.id.backTv)
     TextView backTv;
@@ -44,7 +44,7 @@ public class NN_MessageActivity extends NN_BaseActivity implements i_2 {
     @BindView(R.id.mRlv)
     RecyclerView mRlv;
     private MessageAdapter adapter;
-    private c0 realm = c0.S();
+    private Realm realm = Realm.getDefaultInstance();
 
     /**
      * Starts this screen from any Context. No extras are passed.
@@ -63,10 +63,10 @@ public class NN_MessageActivity extends NN_BaseActivity implements i_2 {
         TextView nameTv = headerView.findViewById(R.id.nameTv);
         TextView lastMessageTv = headerView.findViewById(R.id.lastMessageTv);
         ImageView headCiv = headerView.findViewById(R.id.headCiv);
-        com.bumptech.glide.b.a(this).a(AppConfig.getConfig().getStaticUrl() + "upload/100-156/1585902947092230.png").a(headCiv);
+        com.bumptech.glide.Glide.with(this).load(AppConfig.getConfig().getStaticUrl() + "upload/100-156/1585902947092230.png").into(headCiv);
         nameTv.setText("System message");
         lastMessageTv.setText("No system message");
-        adapter.b(headerView);
+        adapter.addHeaderView(headerView);
         headerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,24 +87,24 @@ public class NN_MessageActivity extends NN_BaseActivity implements i_2 {
     private void setupRecycler() {
         mRlv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MessageAdapter(mRlv, this);
-        mRlv.setAdapter(adapter.e());
-        adapter.a(this);
+        mRlv.setAdapter(adapter.getHeaderAndFooterAdapter());
+        adapter.setOnRVItemClickListener(this);
     }
 
     private void loadMessages() {
         // Load the current user's messages
-        NNUser currentUser = UserSession.getCurrentUser();
+        NNUser currentUser = UserSession.getUser();
         // Reads only the messages whose userId matches the current session user. The result is
         // copied into an ArrayList before it goes to the adapter.
-        p0<MessageModel> messageList = realm.d(MessageModel.class).a("userId", currentUser.getUserId()).g();
+        RealmResults<MessageModel> messageList = realm.where(MessageModel.class).equalTo("userId", currentUser.getUserId()).findAll();
         ArrayList<MessageModel> mms = new ArrayList<>(messageList);
-        adapter.c(mms);
+        adapter.setData(mms);
     }
 
     @Override
-    public void b(ViewGroup group, View view, int position) {
+    public void onRVItemClick(ViewGroup group, View view, int position) {
         // The tapped position is used as an index into the list the adapter holds.
-        MessageModel model = adapter.b().get(position);
+        MessageModel model = adapter.getData().get(position);
         NN_ChatActivity.start(this,model.getToUserId());
     }
 

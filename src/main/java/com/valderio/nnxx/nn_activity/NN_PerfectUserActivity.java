@@ -22,13 +22,13 @@ import com.valderio.nnxx.nn_utils.BottomPopUpDialog;
 import com.valderio.nnxx.nn_utils.GlideImageEngine;
 import com.valderio.nnxx.nn_utils.UserSession;
 import com.valderio.nnxx.nn_utils.StringUtils;
-import com.zaaach.citypicker.d.a;
-import com.zaaach.citypicker.d.d_2;
-import com.zhihu.matisse.c_2;
+import com.zaaach.citypicker.model.City;
+import com.zaaach.citypicker.model.LocatedCity;
+import com.zhihu.matisse.MimeType;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import io.realm.c0;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -76,12 +76,12 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
     private String city = "";
     private int sex = 0;
     private int age = 0;
-    private c0 realm = c0.S();
+    private Realm realm = Realm.getDefaultInstance();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initStatusBar();
+        initWindow();
         setContentView(R.layout.activity_perfect_user);
         ButterKnife.bind(this);
         // The "edit" extra changes only the title. Fields are filled from the current session user
@@ -99,18 +99,18 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
             case R.id.faceCiv:
                 // The storage read permission is requested before the picker opens. If it is
                 // refused, only a toast is shown.
-                com.tbruyelle.rxpermissions.d_2.a(this)
-                        .c("android.permission.READ_EXTERNAL_STORAGE")
-                        .g(new l.s.b<Boolean>() {
+                com.tbruyelle.rxpermissions.RxPermissions.getInstance(this)
+                        .request("android.permission.READ_EXTERNAL_STORAGE")
+                        .subscribe(new rx.functions.Action1<Boolean>() {
                             @Override
                             public void call(Boolean aBoolean) {
                                 if (aBoolean) {
-                                    com.zhihu.matisse.b.a(NN_PerfectUserActivity.this)
-                                            .a(c_2.c())
-                                            .f(true)
-                                            .d(1)
-                                            .a(new GlideImageEngine())
-                                            .a(requestCode);
+                                    com.zhihu.matisse.Matisse.from(NN_PerfectUserActivity.this)
+                                            .choose(MimeType.ofImage())
+                                            .countable(true)
+                                            .maxSelectable(1)
+                                            .imageEngine(new GlideImageEngine())
+                                            .forResult(requestCode);
                                 } else {
                                     showToast("Please allow authorized users to get local pictures and upload their avatars");
                                 }
@@ -183,13 +183,13 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
                         .show(getSupportFragmentManager(), "tag");
                 break;
             case R.id.cityLl:
-                com.zaaach.citypicker.b
-                        .a(this)
-                        .a(true)
-                        .a(new d_2("Mars", "Mars", ""))
-                        .a(new com.zaaach.citypicker.adapter.b() {
+                com.zaaach.citypicker.CityPicker
+                        .from(this)
+                        .enableAnimation(true)
+                        .setLocatedCity(new LocatedCity("Mars", "Mars", ""))
+                        .setOnPickListener(new com.zaaach.citypicker.adapter.OnPickListener() {
                             @Override
-                            public void a() {
+                            public void onLocate() {
 
                             }
 
@@ -199,13 +199,13 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
                             }
 
                             @Override
-                            public void a(int position, a data) {
+                            public void onPick(int position, City data) {
                                 // Only the picked city's name is kept.
-                                cityTv.setText(data.b());
-                                city = data.b();
+                                cityTv.setText(data.getName());
+                                city = data.getName();
 
                             }
-                        }).a();
+                        }).show();
                 break;
             case R.id.finishTv:
                 if (facePath.equals("")) {
@@ -226,11 +226,11 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
                 }
                 // The existing master user is reused. A new one is created only when none exists,
                 // with the current time in milliseconds as its id. The lookup runs before
-                // realm.t(); the creation and every setter run after it and before realm.A().
-                NNUser nnUser = realm.d(NNUser.class).a("master",true).i();
-                realm.t();
+                // realm.beginTransaction(); the creation and every setter run after it and before realm.commitTransaction().
+                NNUser nnUser = realm.where(NNUser.class).equalTo("master",true).findFirst();
+                realm.beginTransaction();
                 if(nnUser == null){
-                    nnUser = realm.a(NNUser.class);
+                    nnUser = realm.createObject(NNUser.class);
                     nnUser.setUserId(System.currentTimeMillis());
                     nnUser.setMaster(true);
                 }
@@ -244,7 +244,7 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
                 nnUser.setFans(0);
                 nnUser.setFollow(0);
                 nnUser.setUserLevel(1);
-                realm.A();
+                realm.commitTransaction();
                 finish();
                 break;
         }
@@ -252,9 +252,9 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
 
     private void showUserInfo(){
         titleTv.setText(editing? "Editing materials":"Improve information");
-        NNUser nnUser = UserSession.getCurrentUser();
+        NNUser nnUser = UserSession.getUser();
         if(nnUser!=null){
-            com.bumptech.glide.b.a(NN_PerfectUserActivity.this).a(nnUser.getFace()).a(faceCiv);
+            com.bumptech.glide.Glide.with(NN_PerfectUserActivity.this).load(nnUser.getFace()).into(faceCiv);
             nickTv.setText(nnUser.getNick());
             // Any sex value other than 1 is shown as "female".
             sexTv.setText(nnUser.getSex() == 1 ? "male" : "female");
@@ -275,9 +275,9 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the first picked Uri is used, and its string form is stored as the face path.
         if (requestCode == this.requestCode && resultCode == RESULT_OK) {
-            List<Uri> select = com.zhihu.matisse.b.c(data);
+            List<Uri> select = com.zhihu.matisse.Matisse.obtainResult(data);
             facePath = select.get(0).toString();
-            com.bumptech.glide.b.a(NN_PerfectUserActivity.this).a(facePath).a(faceCiv);
+            com.bumptech.glide.Glide.with(NN_PerfectUserActivity.this).load(facePath).into(faceCiv);
         }
     }
 }

@@ -46,10 +46,10 @@ public class NN_PlayMathActivity extends NN_BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initStatusBar();
+        initWindow();
         setContentView(R.layout.activity_play_match);
         ButterKnife.bind(this);
-        com.bumptech.glide.b.a(this).a(AppConfig.getConfig().getStaticUrl() + "upload/100-97/15890073885046043.png").a(playBg);
+        com.bumptech.glide.Glide.with(this).load(AppConfig.getConfig().getStaticUrl() + "upload/100-97/15890073885046043.png").into(playBg);
     }
 
     @OnClick({R.id.backTv, R.id.girlTv, R.id.matchTv, R.id.boyTv})

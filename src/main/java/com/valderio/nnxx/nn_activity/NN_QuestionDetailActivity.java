@@ -47,7 +47,7 @@ public class NN_QuestionDetailActivity extends NN_BaseActivity {
         initWindow();
         setContentView(R.layout.activity_question_detail);
         ButterKnife.bind(this);
-        Glide.with(this).load(AppConfig.getInstance().getStaticUrl() + "upload/100-97/1588918908521318.png").into(detailBg);
+        Glide.with(this).load(AppConfig.getConfig().getStaticUrl() + "upload/100-97/1588918908521318.png").into(detailBg);
         // A missing extra gives 0. If no question has the id, the views keep their layout text and
         // nothing is marked read.
         questionId = getIntent().getLongExtra("id", 0);

@@ -124,7 +124,7 @@ public class NN_SettingActivity extends NN_BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate to be called; leaving it out throws at run time.
         super.onCreate(savedInstanceState);
-        setupWindow();
+        initWindow();
         // This layout must hold every view id bound above and listed in @OnClick.
         setContentView(R.layout.activity_stting);
         // Must come after setContentView, because binding looks the views up in the inflated
@@ -133,8 +133,8 @@ public class NN_SettingActivity extends NN_BaseActivity {
         // Assumes UserSession already holds a current user, since both this line and the next call
         // methods on it directly. Glide.with(this) ties the image request to this activity's
         // lifecycle, so the request is cleared when the activity is destroyed.
-        Glide.with(this).load(UserSession.getCurrentUser().getFace()).into(faceCiv);
-        nickTv.setText(UserSession.getCurrentUser().getNick());
+        Glide.with(this).load(UserSession.getUser().getFace()).into(faceCiv);
+        nickTv.setText(UserSession.getUser().getNick());
     }
 
 

@@ -128,7 +128,7 @@ public class NN_UserActivity extends NN_BaseActivity {
             }
             // Follow state is kept per pair of current user and targetUserId. With no record yet,
             // the button reads "follow".
-            NNFollow follow = realm.where(NNFollow.class).equalTo("userId", UserSession.getInstance().getUserId()).equalTo("toUserId", targetUserId).findFirst();
+            NNFollow follow = realm.where(NNFollow.class).equalTo("userId", UserSession.getUser().getUserId()).equalTo("toUserId", targetUserId).findFirst();
             if (follow != null) {
                 followTv.setText(follow.isFollow()?"Concerned":"follow");
             }else {
@@ -158,11 +158,11 @@ public class NN_UserActivity extends NN_BaseActivity {
                 // The lookup and createObject run inside the transaction, because Realm creates or
                 // changes objects only there.
                 realm.beginTransaction();
-                NNFollow follow = realm.where(NNFollow.class).equalTo("userId", UserSession.getInstance().getUserId()).equalTo("toUserId", targetUserId).findFirst();
+                NNFollow follow = realm.where(NNFollow.class).equalTo("userId", UserSession.getUser().getUserId()).equalTo("toUserId", targetUserId).findFirst();
                 // The first tap creates the record as followed. Later taps flip its follow flag.
                 if (follow == null) {
                     NNFollow follow1 = realm.createObject(NNFollow.class);
-                    follow1.setUserId(UserSession.getInstance().getUserId());
+                    follow1.setUserId(UserSession.getUser().getUserId());
                     follow1.setToUserId(targetUserId);
                     follow1.setFollow(true);
                     followTv.setText("Concerned");
@@ -177,7 +177,7 @@ public class NN_UserActivity extends NN_BaseActivity {
                     }
                 }
                 // keep the session's follow count in step with the stored follows
-                UserSession.getInstance().setFollow(realm.where(NNFollow.class).equalTo("userId", UserSession.getInstance().getUserId()).equalTo("follow", true).findAll().size());
+                UserSession.getUser().setFollow(realm.where(NNFollow.class).equalTo("userId", UserSession.getUser().getUserId()).equalTo("follow", true).findAll().size());
                 realm.commitTransaction();
                 break;
             case R.id.fansLl:
@@ -203,9 +203,9 @@ public class NN_UserActivity extends NN_BaseActivity {
             case R.id.moreTv:
                 BottomPopUpDialog.Builder builder = new BottomPopUpDialog.Builder();
                 builder.setItems(getResources().getStringArray(R.array.report))
-                        .setCancelable(true).setItemClickListener(new BottomPopUpDialog.OnItemSelectListener() {
+                        .setShowCancel(true).setOnItemSelectListener(new BottomPopUpDialog.OnItemSelectListener() {
                     @Override
-                    public void onOptionSelected(String option) {
+                    public void onItemSelected(String option) {
                         // Only the exact option text "report" has an effect here.
                         if (option.equals("report")) {
                             NN_UserActivity.this.showToast("Reported");

@@ -739,7 +739,7 @@ public class NN_HomeFragment extends Fragment {
      * has stored by now. Needs the bound views, the activity field, and rows with ids 1 to 15.
      */
     private void refreshViews() {
-        NNUser user = UserSession.getCurrentUser();
+        NNUser user = UserSession.getUser();
         // No avatar is loaded while there is no current user; faceCiv then keeps whatever image it
         // already shows.
         if (user != null) {
@@ -859,7 +859,7 @@ public class NN_HomeFragment extends Fragment {
         // Every click, the avatar included, first requires a current user. Without one, the
         // user-completion screen opens with request code 1 and onActivityResult handles its
         // result.
-        if (UserSession.getCurrentUser() == null) {
+        if (UserSession.getUser() == null) {
             startActivityForResult(new Intent(activity, NN_PerfectUserActivity.class), 1);
             return;
         }
@@ -867,11 +867,11 @@ public class NN_HomeFragment extends Fragment {
         switch (view.getId()) {
             case R.id.faceCiv:
                 // Opens the profile screen with "master" set to true and the current user's own
-                // id. The user was checked for null above, so getCurrentUser is read again here
+                // id. The user was checked for null above, so getUser is read again here
                 // without a check.
                 Intent intent2 = new Intent(activity, NN_UserActivity.class);
                 intent2.putExtra("master", true);
-                intent2.putExtra("userId", UserSession.getCurrentUser().getUserId());
+                intent2.putExtra("userId", UserSession.getUser().getUserId());
                 startActivity(intent2);
                 break;
             // Level-1 tiles need nothing beyond a current user.
@@ -894,36 +894,36 @@ public class NN_HomeFragment extends Fragment {
                 // Tiles 6 to 10 need a user level of 2 or more. Below that, only a message is
                 // shown and no screen opens; a level-1 user, for example, can open tiles 1 to 5
                 // only.
-                if (UserSession.getCurrentUser().getUserLevel() < 2) {
-                    activity.showMessage("please complete all preliminary questions first");
+                if (UserSession.getUser().getUserLevel() < 2) {
+                    activity.showToast("please complete all preliminary questions first");
                     return;
                 }
                 openQuestionDetail(6);
                 break;
             case R.id.ll7:
-                if (UserSession.getCurrentUser().getUserLevel() < 2) {
-                    activity.showMessage("please complete all preliminary questions first");
+                if (UserSession.getUser().getUserLevel() < 2) {
+                    activity.showToast("please complete all preliminary questions first");
                     return;
                 }
                 openQuestionDetail(7);
                 break;
             case R.id.ll8:
-                if (UserSession.getCurrentUser().getUserLevel() < 2) {
-                    activity.showMessage("please complete all preliminary questions first");
+                if (UserSession.getUser().getUserLevel() < 2) {
+                    activity.showToast("please complete all preliminary questions first");
                     return;
                 }
                 openQuestionDetail(8);
                 break;
             case R.id.ll9:
-                if (UserSession.getCurrentUser().getUserLevel() < 2) {
-                    activity.showMessage("please complete all preliminary questions first");
+                if (UserSession.getUser().getUserLevel() < 2) {
+                    activity.showToast("please complete all preliminary questions first");
                     return;
                 }
                 openQuestionDetail(9);
                 break;
             case R.id.ll10:
-                if (UserSession.getCurrentUser().getUserLevel() < 2) {
-                    activity.showMessage("please complete all preliminary questions first");
+                if (UserSession.getUser().getUserLevel() < 2) {
+                    activity.showToast("please complete all preliminary questions first");
                     return;
                 }
                 openQuestionDetail(10);
@@ -931,36 +931,36 @@ public class NN_HomeFragment extends Fragment {
             case R.id.ll11:
                 // Tiles 11 to 15 need a user level of 3 or more. A level-2 user, for example,
                 // opens tiles 1 to 10 but gets only the message on 11 to 15.
-                if (UserSession.getCurrentUser().getUserLevel() < 3) {
-                    activity.showMessage("please complete all preliminary questions first");
+                if (UserSession.getUser().getUserLevel() < 3) {
+                    activity.showToast("please complete all preliminary questions first");
                     return;
                 }
                 openQuestionDetail(11);
                 break;
             case R.id.ll12:
-                if (UserSession.getCurrentUser().getUserLevel() < 3) {
-                    activity.showMessage("Please complete all elementary and intermediate test questions first");
+                if (UserSession.getUser().getUserLevel() < 3) {
+                    activity.showToast("Please complete all elementary and intermediate test questions first");
                     return;
                 }
                 openQuestionDetail(12);
                 break;
             case R.id.ll13:
-                if (UserSession.getCurrentUser().getUserLevel() < 3) {
-                    activity.showMessage("Please complete all elementary and intermediate test questions first");
+                if (UserSession.getUser().getUserLevel() < 3) {
+                    activity.showToast("Please complete all elementary and intermediate test questions first");
                     return;
                 }
                 openQuestionDetail(13);
                 break;
             case R.id.ll14:
-                if (UserSession.getCurrentUser().getUserLevel() < 3) {
-                    activity.showMessage("Please complete all elementary and intermediate test questions first");
+                if (UserSession.getUser().getUserLevel() < 3) {
+                    activity.showToast("Please complete all elementary and intermediate test questions first");
                     return;
                 }
                 openQuestionDetail(14);
                 break;
             case R.id.ll15:
-                if (UserSession.getCurrentUser().getUserLevel() < 3) {
-                    activity.showMessage("Please complete all elementary and intermediate test questions first");
+                if (UserSession.getUser().getUserLevel() < 3) {
+                    activity.showToast("Please complete all elementary and intermediate test questions first");
                     return;
                 }
                 openQuestionDetail(15);

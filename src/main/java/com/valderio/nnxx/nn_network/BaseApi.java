@@ -4,7 +4,7 @@ import com.valderio.nnxx.nn_base.AppConstants;
 
 import java.util.Map;
 
-import l.g_2;
+import rx.Observable;
 
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -42,48 +42,48 @@ public interface BaseApi {
      */
     @FormUrlEncoded
     @POST(Api.POST_BANNER_LIST)
-    g_2<NetWordResult> getBannerList(@FieldMap Map<String, String> params);
+    Observable<NetWordResult> getBannerList(@FieldMap Map<String, String> params);
 
     /**
      * 检查更新
      */
     @FormUrlEncoded
     @POST(Api.POST_CHECK_UPDATE)
-    g_2<NetWordResult> checkUpdate(@FieldMap Map<String, String> params);
+    Observable<NetWordResult> checkUpdate(@FieldMap Map<String, String> params);
 
     /**
      * 判断验证码是否正确
      */
     @FormUrlEncoded
     @POST(Api.POST_CHECK_VERIFICATION_CODE)
-    g_2<NetWordResult> checkVerificationCode(@FieldMap Map<String, String> params);
+    Observable<NetWordResult> checkVerificationCode(@FieldMap Map<String, String> params);
 
     /**
      * 获取验证码
      */
     @FormUrlEncoded
     @POST(Api.POST_VERIFICATION_CODE)
-    g_2<NetWordResult> getVerificationCode(@FieldMap Map<String, String> params);
+    Observable<NetWordResult> getVerificationCode(@FieldMap Map<String, String> params);
 
     /**
      * 获取圈子列表
      */
     @FormUrlEncoded
     @POST(Api.POST_CIRCLE_LIST)
-    g_2<NetWordResult> getCircleList(@FieldMap Map<String, String> params);
+    Observable<NetWordResult> getCircleList(@FieldMap Map<String, String> params);
 
     /**
      * 获取圈子评论列表
      */
     @FormUrlEncoded
     @POST(Api.POST_COMMENT_LIST)
-    g_2<NetWordResult> getCommentList(@FieldMap Map<String, String> params);
+    Observable<NetWordResult> getCommentList(@FieldMap Map<String, String> params);
 
     /**
      * 列表信息
      */
     @FormUrlEncoded
     @POST(Api.POST_USER_LIST)
-    g_2<NetWordResult> getUserList(@FieldMap Map<String, String> params);
+    Observable<NetWordResult> getUserList(@FieldMap Map<String, String> params);
 
 }

@@ -11,20 +11,20 @@ import com.valderio.nnxx.nn_utils.StringUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import l.g_2;
-import l.n;
-import l.p.e.a;
-import l.x.c_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class NetWorkRequest {
     /**
      * Every request funnels through here, so all share the same chained configuration before the
      * result is handed to the shared RxUtils instance.
      */
-    private static <M> void addObservable(g_2<M> observable, n<M> subscriber) {
-        RxUtils.getInstance().addSubscription(observable.d(c_2.f())
-                .a(a.b())
-                .a(subscriber));
+    private static <M> void addObservable(Observable<M> observable, Subscriber<M> subscriber) {
+        RxUtils.getInstance().addSubscription(observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber));
     }
 
     /**
@@ -50,8 +50,8 @@ public class NetWorkRequest {
         params.put("packName", AppInfo.getPackageName(NN_BaseApplication.getContext()));
 
         // A uniqueId of 0 counts as unset, and the key is then omitted.
-        if (AppConfig.getInstance().getUniqueId() != 0) {
-            params.put("uniqueId", AppConfig.getInstance().getUniqueId() + "");
+        if (AppConfig.getConfig().getUniqueId() != 0) {
+            params.put("uniqueId", AppConfig.getConfig().getUniqueId() + "");
         }
         return params;
     }
@@ -76,8 +76,8 @@ public class NetWorkRequest {
         // The byte from OsType is sent as its decimal digits, e.g. 1 becomes "1".
         map.put("os", "" + os);
         map.put("osVersion", osVersion);
-        if (AppConfig.getInstance().getUniqueId() != 0) {
-            map.put("uniqueId", AppConfig.getInstance().getUniqueId() + "");
+        if (AppConfig.getConfig().getUniqueId() != 0) {
+            map.put("uniqueId", AppConfig.getConfig().getUniqueId() + "");
         }
         String s = "checkUpdate: " + map.toString();
         Map<String, String> params = new HashMap<>();

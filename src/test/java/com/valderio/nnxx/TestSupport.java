@@ -1,0 +1,44 @@
+package com.valderio.nnxx;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+import com.valderio.nnxx.nn_base.AppConstants;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the tests and the start share: the backend stand-in (stubs/server) on 127.0.0.1, and a wait
+ * that runs the main looper, where the network answers arrive.
+ */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    /** Starts the backend stand-in on a free port and points the app at it. */
+    public static HttpServer startBackend(int backState) throws Exception {
+        // BackendServer is a single-file program in the unnamed package, so it is reached by name.
+        HttpServer server = (HttpServer) Class.forName("BackendServer")
+                .getMethod("start", int.class, int.class).invoke(null, 0, backState);
+        AppConstants.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds; false when it did not within the time. */
+    public static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                return false;
+            }
+            Thread.sleep(20);
+        }
+    }
+}
