@@ -36,7 +36,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        HttpServer server = TestSupport.startBackend(Integer.getInteger("backState", 0));
+        HttpServer server = TestSupport.startBackend(0);
         try {
             Activity current = Robolectric.buildActivity(NN_LaunchActivity.class).setup().get();
             while (current != null) {

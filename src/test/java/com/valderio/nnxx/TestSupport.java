@@ -6,6 +6,9 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.valderio.nnxx.nn_base.AppConstants;
+import com.valderio.nnxx.nn_model.NNUser;
+
+import io.realm.Realm;
 
 import java.util.function.BooleanSupplier;
 
@@ -40,5 +43,22 @@ public final class TestSupport {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Stores a user as the profile form and the match screens do; master marks the signed-in one. */
+    public static NNUser storeUser(long userId, String nick, int sex, boolean master) {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        NNUser user = realm.createObject(NNUser.class);
+        user.setUserId(userId);
+        user.setNick(nick);
+        user.setFace("face.png");
+        user.setSex(sex);
+        user.setAge(20);
+        user.setCity("Chengdu");
+        user.setMaster(master);
+        user.setUserLevel(1);
+        realm.commitTransaction();
+        return user;
     }
 }
