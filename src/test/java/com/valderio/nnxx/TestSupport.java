@@ -3,13 +3,17 @@ package com.valderio.nnxx;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 import com.valderio.nnxx.nn_base.AppConstants;
 import com.valderio.nnxx.nn_model.NNUser;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import io.realm.Realm;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -60,5 +64,16 @@ public final class TestSupport {
         user.setUserLevel(1);
         realm.commitTransaction();
         return user;
+    }
+
+    /**
+     * A user's tap. ButterKnife drops a click until the main looper re-enables clicks; that re-enable
+     * is lost when a test ends, so the flag (static, shared by all tests) is set before each tap.
+     */
+    public static void tap(View view) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        view.performClick();
     }
 }
