@@ -68,12 +68,18 @@ public final class TestSupport {
 
     /**
      * A user's tap. ButterKnife drops a click until the main looper re-enables clicks; that re-enable
-     * is lost when a test ends, so the flag (static, shared by all tests) is set before each tap.
+     * is lost when a test ends, so the flag (static, shared by all tests) is set before each tap, and
+     * the looper runs after it.
      */
-    public static void tap(View view) throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    public static void tap(View view) {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
