@@ -932,7 +932,7 @@ public class NN_HomeFragment extends Fragment {
                 // Tiles 11 to 15 need a user level of 3 or more. A level-2 user, for example,
                 // opens tiles 1 to 10 but gets only the message on 11 to 15.
                 if (UserSession.getUser().getUserLevel() < 3) {
-                    activity.showToast("please complete all preliminary questions first");
+                    activity.showToast("Please complete all elementary and intermediate test questions first");
                     return;
                 }
                 openQuestionDetail(11);
