@@ -8,13 +8,15 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.io.File;
 
 /**
- * Hold to record: a press starts recording into the cache folder, the release stops it. Progress
- * and failures go to the OnRecordListener (percent -1 on failure).
+ * Hold to record: a press starts recording into the cache folder (asking for the microphone first
+ * when needed), the release stops it. Progress and failures go to the OnRecordListener (percent -1
+ * on failure).
  */
 public class RecordButton extends TextView {
 
@@ -61,7 +63,8 @@ public class RecordButton extends TextView {
 
     private void startRecording() {
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            listener.onProgress("No permission to record audio", -1);
+            // Asked for on the first press; the next press records.
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.RECORD_AUDIO}, 0);
             return;
         }
         path = new File(activity.getCacheDir(), "record_" + System.currentTimeMillis() + ".amr").getPath();
