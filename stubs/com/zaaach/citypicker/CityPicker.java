@@ -29,7 +29,6 @@ public class CityPicker {
     };
 
     private final FragmentActivity activity;
-    private boolean enableAnimation;
     private LocatedCity locatedCity;
     private OnPickListener onPickListener;
 
@@ -41,8 +40,8 @@ public class CityPicker {
         return new CityPicker(activity);
     }
 
+    /** The list dialog has no animation of its own to switch. */
     public CityPicker enableAnimation(boolean enable) {
-        this.enableAnimation = enable;
         return this;
     }
 

@@ -14,10 +14,6 @@ public class LoadDataResponse {
         return staticUrl;
     }
 
-    public void setStaticUrl(String staticUrl) {
-        this.staticUrl = staticUrl;
-    }
-
     public int getBackState() {
         return backState;
     }

@@ -15,23 +15,11 @@ public class NetWordResult {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public JsonElement getData() {
         return data;
-    }
-
-    public void setData(JsonElement data) {
-        this.data = data;
     }
 }

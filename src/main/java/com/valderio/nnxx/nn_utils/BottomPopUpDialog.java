@@ -34,10 +34,6 @@ public class BottomPopUpDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, 0);
-        // A copy the system re-creates has lost its items and listener, so it is closed.
-        if (listener == null) {
-            dismissAllowingStateLoss();
-        }
     }
 
     @Nullable
@@ -45,16 +41,14 @@ public class BottomPopUpDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         LinearLayout list = new LinearLayout(getContext());
         list.setOrientation(LinearLayout.VERTICAL);
-        if (items != null) {
-            for (final String item : items) {
-                list.addView(row(item, new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        listener.onItemSelected(item);
-                        dismiss();
-                    }
-                }));
-            }
+        for (final String item : items) {
+            list.addView(row(item, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.onItemSelected(item);
+                    dismiss();
+                }
+            }));
         }
         if (showCancel) {
             list.addView(row("Cancel", new View.OnClickListener() {

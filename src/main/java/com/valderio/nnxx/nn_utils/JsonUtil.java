@@ -14,10 +14,6 @@ public class JsonUtil {
         return GSON.toJson(o);
     }
 
-    public static <T> T fromJson(String json, Class<T> type) {
-        return GSON.fromJson(json, type);
-    }
-
     public static <T> T fromJson(JsonElement json, Class<T> type) {
         return GSON.fromJson(json, type);
     }
