@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -58,7 +59,10 @@ public class BottomPopUpDialog extends DialogFragment {
                 }
             }));
         }
-        return list;
+        // Scrolls, so that every row of a list taller than the screen can be reached.
+        ScrollView scroll = new ScrollView(getContext());
+        scroll.addView(list);
+        return scroll;
     }
 
     private TextView row(String text, View.OnClickListener onClick) {

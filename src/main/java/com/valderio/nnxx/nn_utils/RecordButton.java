@@ -14,9 +14,9 @@ import androidx.core.content.ContextCompat;
 import java.io.File;
 
 /**
- * Hold to record: a press starts recording into the cache folder (asking for the microphone first
- * when needed), the release stops it. Progress and failures go to the OnRecordListener (percent -1
- * on failure).
+ * Hold to record: a press starts recording into the cache's myCache folder, which the main screen
+ * empties on resume (asking for the microphone first when needed), the release stops it. Progress
+ * and failures go to the OnRecordListener (percent -1 on failure).
  */
 public class RecordButton extends TextView {
 
@@ -67,7 +67,9 @@ public class RecordButton extends TextView {
             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.RECORD_AUDIO}, 0);
             return;
         }
-        path = new File(activity.getCacheDir(), "record_" + System.currentTimeMillis() + ".amr").getPath();
+        File dir = new File(activity.getCacheDir(), "myCache");
+        dir.mkdirs();
+        path = new File(dir, "record_" + System.currentTimeMillis() + ".amr").getPath();
         try {
             audioRecorder.start(path);
             recording = true;

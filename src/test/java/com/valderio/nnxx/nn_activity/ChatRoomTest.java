@@ -3,10 +3,14 @@ package com.valderio.nnxx.nn_activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -23,12 +27,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatRoomTest {
 
     private HttpServer server;
@@ -53,6 +62,8 @@ public class ChatRoomTest {
         NNUser partner = Realm.getDefaultInstance().where(NNUser.class).equalTo("master", false).findFirst();
         assertEquals(BackendUsers.backendUser(partner.getUserId())[1], partner.getNick());
         assertEquals(partner.getNick(), activity.nickTv.getText().toString());
+        ImageView face = solo ? activity.userFaceCiv : activity.voiceFaceCiv;
+        assertTrue(TestSupport.waitFor(() -> face.getDrawable() != null, 10000));
         return activity;
     }
 
@@ -72,6 +83,21 @@ public class ChatRoomTest {
         TestSupport.tap(activity.followTv);
         assertEquals("Follow", activity.followTv.getText().toString());
         assertEquals(0, me.getFollow());
+    }
+
+    @Test
+    public void voiceRoomRecordingIsEmptiedWhenMainResumes() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        NN_ChatRoomActivity activity = open(false);
+        List<String> messages = new ArrayList<>();
+        activity.chatVoiceTv.setRecordListener((message, percent) -> messages.add(message));
+        activity.chatVoiceTv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        activity.chatVoiceTv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        File recording = new File(messages.get(1).substring("Recording saved ".length()));
+        assertEquals(new File(activity.getCacheDir(), "myCache"), recording.getParentFile());
+        assertTrue(recording.createNewFile()); // as the recorder writes it on a device
+        Robolectric.buildActivity(NN_MainActivity.class).setup();
+        assertFalse(recording.exists());
     }
 
     @Test

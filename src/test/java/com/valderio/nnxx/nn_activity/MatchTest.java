@@ -20,10 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MatchTest {
 
     private HttpServer server;
@@ -41,6 +43,7 @@ public class MatchTest {
                 new Intent().putExtra("sex", 2)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(TestSupport.waitFor(() -> activity.resultRl.getVisibility() == View.VISIBLE, 10000));
+        assertTrue(TestSupport.waitFor(() -> activity.faceIv.getDrawable() != null, 10000));
 
         TestSupport.tap(activity.chatTv);
         Intent chat = shadowOf(activity).getNextStartedActivity();

@@ -40,7 +40,6 @@ public class NN_LoginActivityTest {
         NN_LoginActivity activity = Robolectric.buildActivity(NN_LoginActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.dismissTv).performClick();
         assertFalse(login(activity));
-        System.out.println("TOASTS " + org.robolectric.shadows.ShadowToast.shownToastCount());
         assertEquals("Please read and understand the user agreement and privacy policy",
                 ShadowToast.getTextOfLatestToast());
         TestSupport.tap(activity.nnCheckTx);

@@ -24,11 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class NN_MainActivityTest {
@@ -62,17 +59,6 @@ public class NN_MainActivityTest {
             }
         }
         return found;
-    }
-
-    @Test
-    public void resumingEmptiesTheCacheFolder() throws Exception {
-        AppConfig.setConfig(null);
-        File cache = new File(RuntimeEnvironment.getApplication().getCacheDir(), "myCache");
-        cache.mkdirs();
-        File old = new File(cache, "old.amr");
-        assertTrue(old.createNewFile());
-        Robolectric.buildActivity(NN_MainActivity.class).setup();
-        assertFalse(old.exists());
     }
 
     @Test

@@ -9,9 +9,10 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,6 +31,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class PerfectUserTest {
 
@@ -41,16 +44,22 @@ public class PerfectUserTest {
         form = Robolectric.buildActivity(NN_PerfectUserActivity.class).setup().get();
     }
 
-    /** Picks a row of the BottomPopUpDialog that the last tap opened. */
+    /** Picks a row of the BottomPopUpDialog that the last tap opened, once it is brought whole on screen. */
     static void choose(androidx.fragment.app.FragmentActivity activity, String item) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup rows = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("tag").getView();
-        TextView found = null;
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (((TextView) rows.getChildAt(i)).getText().toString().equals(item)) {
-                found = (TextView) rows.getChildAt(i);
+        ArrayList<View> rows = new ArrayList<>();
+        activity.getSupportFragmentManager().findFragmentByTag("tag").getView()
+                .findViewsWithText(rows, item, View.FIND_VIEWS_WITH_TEXT);
+        View found = null;
+        for (View row : rows) {
+            if (((TextView) row).getText().toString().equals(item)) {
+                found = row;
             }
         }
+        found.requestRectangleOnScreen(new Rect(0, 0, found.getWidth(), found.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(found.getGlobalVisibleRect(shown) && shown.height() == found.getHeight());
         found.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -89,8 +98,8 @@ public class PerfectUserTest {
         assertEquals("female", form.sexTv.getText().toString());
         finishWith("Please select age");
         TestSupport.tap(form.ageLl);
-        choose(form, "25");
-        assertEquals("25 years old", form.ageTv.getText().toString());
+        choose(form, "40");
+        assertEquals("40 years old", form.ageTv.getText().toString());
         TestSupport.tap(form.cityLl);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         assertEquals("Beijing", form.cityTv.getText().toString());
@@ -99,7 +108,7 @@ public class PerfectUserTest {
         assertEquals("Lily", user.getNick());
         assertEquals("content://media/external/images/1", user.getFace());
         assertEquals(2, user.getSex());
-        assertEquals(25, user.getAge());
+        assertEquals(40, user.getAge());
         assertEquals("Beijing", user.getCity());
         assertEquals(1, user.getUserLevel());
         assertTrue(form.isFinishing());

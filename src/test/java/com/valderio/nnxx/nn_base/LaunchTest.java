@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.sun.net.httpserver.HttpServer;
+import com.valderio.nnxx.R;
 import com.valderio.nnxx.TestSupport;
 import com.valderio.nnxx.nn_activity.NN_LaunchActivity;
 import com.valderio.nnxx.nn_activity.NN_LoginActivity;
@@ -20,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchTest {
 
     @Test
@@ -33,8 +37,12 @@ public class LaunchTest {
         HttpServer server = TestSupport.startBackend(0);
         try {
             AppConfig.setConfig(null);
-            assertEquals(NN_LoginActivity.class.getName(), launch().getComponent().getClassName());
+            Intent login = launch();
+            assertEquals(NN_LoginActivity.class.getName(), login.getComponent().getClassName());
             assertEquals(AppConstants.baseUrl, AppConfig.getConfig().getStaticUrl());
+            ImageView background = Robolectric.buildActivity(NN_LoginActivity.class, login).setup().get()
+                    .findViewById(R.id.loginBgIv);
+            assertTrue(TestSupport.waitFor(() -> background.getDrawable() != null, 10000));
             assertNotEquals(0, AppConfig.getConfig().getUniqueId());
             TestSupport.storeUser(1, "Ann", 2, true);
             assertEquals(NN_MainActivity.class.getName(), launch().getComponent().getClassName());
@@ -80,7 +88,7 @@ public class LaunchTest {
                     calls.add("fail");
                 }
             };
-            activity.checkUrls(closedUrl() + "a.jpg", standIn + "icon/b.jpg", callback);
+            activity.checkUrls(closedUrl() + "a.jpg", standIn + "upload/b.png", callback);
             assertTrue(TestSupport.waitFor(() -> calls.size() == 1, 10000));
             assertEquals("success true " + standIn, calls.get(0));
             activity.checkUrls(closedUrl() + "a.jpg", closedUrl() + "b.jpg", callback);

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,8 +63,13 @@ public class HomeFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tilesShowSeededQuestionsAndStoredMarks() throws Exception {
         assertEquals("Tips for boys to fall in love", ((TextView) view("titleTv", 1)).getText().toString());
+        TextView longest = (TextView) view("titleTv", 6);
+        assertEquals(3, longest.getLineCount());
+        assertEquals(longest.getLayout().getHeight(),
+                longest.getHeight() - longest.getCompoundPaddingTop() - longest.getCompoundPaddingBottom());
         assertEquals("What is the most taboo in dating", ((TextView) view("titleTv", 15)).getText().toString());
         for (int i = 1; i <= 15; i++) {
             assertEquals(question(i).getTitle(), ((TextView) view("titleTv", i)).getText().toString());
