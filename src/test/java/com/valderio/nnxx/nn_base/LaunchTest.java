@@ -88,7 +88,7 @@ public class LaunchTest {
                     calls.add("fail");
                 }
             };
-            activity.checkUrls(closedUrl() + "a.jpg", standIn + "upload/b.png", callback);
+            activity.checkUrls(closedUrl() + "icon/launch_a.jpg", standIn + "icon/launch_b.jpg", callback);
             assertTrue(TestSupport.waitFor(() -> calls.size() == 1, 10000));
             assertEquals("success true " + standIn, calls.get(0));
             activity.checkUrls(closedUrl() + "a.jpg", closedUrl() + "b.jpg", callback);
