@@ -9,14 +9,17 @@ import java.util.List;
  * Stand-in for Realm: Realm's Android library needs its native library, which does not load on a
  * desktop JVM. An in-memory object store: the objects are the very model instances that
  * createObject returns, kept in insertion order, so a setter on one is a write to the store.
- * Nothing is kept across a new {@link #init(Context)}.
+ * Nothing is kept across a new {@link #init(Context)}. Like Realm's instance cache, each
+ * getDefaultInstance counts one more user of the store and each close one less.
  */
 public class Realm {
 
     private static Realm defaultInstance;
+    private static final RealmConfiguration defaultConfiguration = new RealmConfiguration();
 
     final List<Object> objects = new ArrayList<>();
     private boolean inTransaction;
+    private int localInstanceCount;
 
     private Realm() {
     }
@@ -27,7 +30,21 @@ public class Realm {
     }
 
     public static Realm getDefaultInstance() {
+        defaultInstance.localInstanceCount++;
         return defaultInstance;
+    }
+
+    public void close() {
+        localInstanceCount--;
+    }
+
+    public static RealmConfiguration getDefaultConfiguration() {
+        return defaultConfiguration;
+    }
+
+    /** How many getDefaultInstance calls are not yet closed. */
+    public static int getLocalInstanceCount(RealmConfiguration configuration) {
+        return defaultInstance.localInstanceCount;
     }
 
     public void beginTransaction() {

@@ -359,4 +359,9 @@ public class NN_AnswerQuestionActivity extends NN_BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }

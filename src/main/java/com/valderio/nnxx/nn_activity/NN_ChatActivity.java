@@ -121,4 +121,10 @@ public class NN_ChatActivity extends NN_BaseActivity {
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }

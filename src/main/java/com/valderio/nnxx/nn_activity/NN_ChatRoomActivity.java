@@ -485,5 +485,9 @@ public class NN_ChatRoomActivity extends NN_BaseActivity implements MatchView, R
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }

@@ -112,4 +112,10 @@ public class NN_FriendActivity extends NN_BaseActivity implements BGAOnRVItemCli
             helper.setVisibility(R.id.lastMessageTv, View.GONE);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }

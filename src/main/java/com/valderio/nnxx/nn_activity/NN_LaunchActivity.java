@@ -35,7 +35,8 @@ public class NN_LaunchActivity extends NN_BaseActivity implements LaunchView {
      */
     private void prepareLaunchLoad() {
         // Without a base URL the two image URLs are checked first, and configuration is requested
-        // only from the success callback. Otherwise it is requested at once.
+        // only from the success callback; their failure is a load error. Otherwise it is requested
+        // at once.
         if (AppConstants.baseUrl.equals("")) {
             checkUrls(iconUrlA, iconUrlB, new LoadCallback() {
                 @Override
@@ -45,7 +46,7 @@ public class NN_LaunchActivity extends NN_BaseActivity implements LaunchView {
 
                 @Override
                 public void fail() {
-
+                    onLoadError("Network error, please check the network");
                 }
             });
         } else {
@@ -101,9 +102,10 @@ public class NN_LaunchActivity extends NN_BaseActivity implements LaunchView {
     @Override
     public void onLoadError(String msg) {
         // The count is raised before the check, so the error that takes it above 6 stops further
-        // reloads.
+        // reloads and is shown.
         retryCount = retryCount + 1;
         if (retryCount > 6) {
+            showToast(msg);
             return;
         }
         // Marked as a retry before the whole load sequence runs again.

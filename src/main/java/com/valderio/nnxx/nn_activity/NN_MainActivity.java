@@ -108,9 +108,13 @@ public class NN_MainActivity extends NN_BaseActivity {
         matchFragment = new NN_MatchFragment();
         // Array order fixes the indexes: 0 user, 1 home, 2 match, as used in onViewClicked.
         fragments = new Fragment[]{userFragment, homeFragment, matchFragment};
-        // Only home is added at start. The other tabs are added when first selected.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.mFl, fragments[1])
+        // Only home is added at start. The other tabs are added when first selected. Tabs that
+        // the system restored after a recreation are removed, so only these copies stay in mFl.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            transaction.remove(fragment);
+        }
+        transaction.add(R.id.mFl, fragments[1])
                 .show(homeFragment)
                 .commit();
         currentIndex = 1;

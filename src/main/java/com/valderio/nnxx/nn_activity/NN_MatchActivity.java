@@ -112,6 +112,7 @@ public class NN_MatchActivity extends NN_BaseActivity implements MatchView {
         super.onDestroy();
         // Drops a pending match request so the presenter is not called after the screen is gone.
         handler.removeCallbacks(matchRunnable);
+        realm.close();
     }
 
     @Override

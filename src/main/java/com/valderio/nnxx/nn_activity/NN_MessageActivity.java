@@ -131,4 +131,10 @@ public class NN_MessageActivity extends NN_BaseActivity implements BGAOnRVItemCl
         if (adapter != null)
             loadMessages();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }

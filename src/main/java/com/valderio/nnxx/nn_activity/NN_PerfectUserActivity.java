@@ -233,17 +233,17 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
                     nnUser = realm.createObject(NNUser.class);
                     nnUser.setUserId(System.currentTimeMillis());
                     nnUser.setMaster(true);
+                    // A new user starts with no fans or follows at level 1; an edited one keeps
+                    // them.
+                    nnUser.setFans(0);
+                    nnUser.setFollow(0);
+                    nnUser.setUserLevel(1);
                 }
                 nnUser.setNick(nickname);
                 nnUser.setFace(facePath);
                 nnUser.setCity(city);
                 nnUser.setSex(sex);
                 nnUser.setAge(age);
-                // Saving always resets fans and follows to 0 and level to 1, also when an existing
-                // user is edited.
-                nnUser.setFans(0);
-                nnUser.setFollow(0);
-                nnUser.setUserLevel(1);
                 realm.commitTransaction();
                 finish();
                 break;
@@ -279,5 +279,11 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
             facePath = select.get(0).toString();
             com.bumptech.glide.Glide.with(NN_PerfectUserActivity.this).load(facePath).into(faceCiv);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 }

@@ -78,4 +78,10 @@ public class NN_QuestionDetailActivity extends NN_BaseActivity {
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }

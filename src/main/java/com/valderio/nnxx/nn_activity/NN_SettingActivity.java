@@ -208,6 +208,7 @@ public class NN_SettingActivity extends NN_BaseActivity {
                                 // on, including the login screen started next, sees master as
                                 // false.
                                 realm.commitTransaction();
+                                realm.close();
                                 // Inside the anonymous listener, "this" is the listener, so the
                                 // activity has to be named explicitly as the Context.
                                 NN_LoginActivity.start(NN_SettingActivity.this);
@@ -237,8 +238,8 @@ public class NN_SettingActivity extends NN_BaseActivity {
         return "Special tips\n" +
                 "\n" +
                 "The company hereby reminds you (users) to read this \"User Agreement\" (hereinafter referred to as \"Agreement\") carefully before registering as a user to ensure that you fully understand the terms of this agreement. Please read carefully and choose to accept or not accept this agreement. Unless you accept all the terms of this agreement, you have no right to register, log in or use the services covered by this agreement. Your registration, login, use, etc. will be deemed as acceptance of this agreement, and agree to be bound by the terms of this agreement.\n" +
-                "\\" +
-                "nThis agreement stipulates the rights and obligations of the company and users regarding the \"this application\" software service (hereinafter referred to as \"service\"). \"User\" means an individual who registers, logs in, or uses this service. This agreement can be updated by the company at any time. Once the updated agreement terms are published, they will replace the original agreement terms without further notice. Users can check the latest version of the agreement terms on this website. After the company revises the terms of the agreement, if the user does not accept the revised terms, please immediately stop using the services provided by the company, and the user continues to use the services provided by the company will be deemed to accept the revised agreement.\n" +
+                "\n" +
+                "This agreement stipulates the rights and obligations of the company and users regarding the \"this application\" software service (hereinafter referred to as \"service\"). \"User\" means an individual who registers, logs in, or uses this service. This agreement can be updated by the company at any time. Once the updated agreement terms are published, they will replace the original agreement terms without further notice. Users can check the latest version of the agreement terms on this website. After the company revises the terms of the agreement, if the user does not accept the revised terms, please immediately stop using the services provided by the company, and the user continues to use the services provided by the company will be deemed to accept the revised agreement.\n" +
                 "\n" +
                 "1. Account registration \n" +
                 "a) Users need to register for an account of \"this application\" before using this service. The \"this application\" account should be registered with a mobile phone number. Please use the mobile phone number that has not been bound to the \"this application\" account and the mobile phone number that is not blocked by the company according to this agreement to register the \"this application\" account. The company can change the method of account registration and binding according to user needs or product needs without prior notice to users. \n" +
@@ -369,7 +370,7 @@ public class NN_SettingActivity extends NN_BaseActivity {
                 "    \n" +
                 "    2. Use of information \n" +
                 "    a) This application will not provide, sell, rent, share or trade your personal information to any unrelated third party, unless you have obtained your permission in advance, or the third party and this application (including this application affiliated company) individually or jointly You provide the service, and after the service is over, it will be banned from accessing all these materials that it was able to access before.\n" +
-                "    b) This application also does not allow any third party to collect, edit, sell or distribute your personal information for free. If any user of this application platform is engaged in the above activities, once found, this application has the right to immediately terminate the service agreement with the user.\\n\n" +
+                "    b) This application also does not allow any third party to collect, edit, sell or distribute your personal information for free. If any user of this application platform is engaged in the above activities, once found, this application has the right to immediately terminate the service agreement with the user.\n" +
                 "    c) For the purpose of serving users, this application may use your personal information to provide you with information you are interested in, including but not limited to sending you product and service information, or sharing information with this application partner so that they can You send information about its products and services (the latter requires your prior consent).\n" +
                 "    \n" +
                 "    3. Information disclosure \n" +
@@ -383,10 +384,10 @@ public class NN_SettingActivity extends NN_BaseActivity {
                 "    g) Other disclosures that this application deems appropriate in accordance with laws, regulations or website policies.\n" +
                 "    \n" +
                 "    4. Information storage and exchange \n" +
-                "    The information and materials collected by this application about you will be stored on the servers of this application and/or its affiliated companies, and these information and materials may be transmitted to your country, region or outside the country where this application collects information and materials. Be accessed, stored and displayed outside the country.\\n\n" +
+                "    The information and materials collected by this application about you will be stored on the servers of this application and/or its affiliated companies, and these information and materials may be transmitted to your country, region or outside the country where this application collects information and materials. Be accessed, stored and displayed outside the country.\n" +
                 "    \n" +
                 "    5. Use of cookies \n" +
-                "    a) If you do not refuse to accept cookies, this application will set or access cookies on your computer so that you can log in or use the services or functions of this application platform that rely on cookies. This application uses cookies to provide you with more thoughtful personalized services, including promotional services.\\n\n" +
+                "    a) If you do not refuse to accept cookies, this application will set or access cookies on your computer so that you can log in or use the services or functions of this application platform that rely on cookies. This application uses cookies to provide you with more thoughtful personalized services, including promotional services.\n" +
                 "    b) You have the right to accept or reject cookies. You can refuse to accept cookies by modifying your browser settings. However, if you choose to refuse to accept cookies, you may not be able to log in or use the application's network services or features that rely on cookies.\n" +
                 "    c) The relevant information obtained through the cookies set by this application will apply this policy.\n" +
                 "    \n" +

@@ -226,4 +226,10 @@ public class NN_UserActivity extends NN_BaseActivity {
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }

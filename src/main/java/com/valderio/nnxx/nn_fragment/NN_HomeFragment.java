@@ -836,6 +836,7 @@ public class NN_HomeFragment extends Fragment {
         // Unbinding clears the ButterKnife-bound fields, so refreshViews must not run after this
         // point.
         unbinder.unbind();
+        realm.close();
     }
 
     /**

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -98,6 +99,16 @@ public class ChatRoomTest {
         assertTrue(recording.createNewFile()); // as the recorder writes it on a device
         Robolectric.buildActivity(NN_MainActivity.class).setup();
         assertFalse(recording.exists());
+    }
+
+    @Test
+    public void leavingTheRoomClosesItsRealm() throws Exception {
+        ActivityController<NN_ChatRoomActivity> controller = Robolectric.buildActivity(NN_ChatRoomActivity.class,
+                new Intent().putExtra("solo", true)).setup();
+        assertTrue(TestSupport.waitFor(() -> controller.get().nickTv.getText().length() > 0, 10000));
+        int open = Realm.getLocalInstanceCount(Realm.getDefaultConfiguration());
+        controller.destroy();
+        assertEquals(open - 1, Realm.getLocalInstanceCount(Realm.getDefaultConfiguration()));
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,6 +40,18 @@ public class NN_MainActivityTest {
         assertEquals(NN_HomeFragment.class, tap(activity, activity.matchRl, NN_MatchFragment.class));
         assertEquals(NN_MatchFragment.class, tap(activity, activity.userRl, NN_UserFragment.class));
         assertEquals(NN_UserFragment.class, tap(activity, activity.homeRl, NN_HomeFragment.class));
+    }
+
+    @Test
+    public void recreatedScreenHoldsOneCopyOfTheTabs() {
+        AppConfig.setConfig(null);
+        TestSupport.storeUser(1, "Ann", 2, true);
+        ActivityController<NN_MainActivity> controller = Robolectric.buildActivity(NN_MainActivity.class).setup();
+        TestSupport.tap(controller.get().matchRl);
+        NN_MainActivity activity = controller.recreate().get();
+        assertEquals(NN_HomeFragment.class, visible(activity).getClass());
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals(NN_HomeFragment.class, tap(activity, activity.userRl, NN_UserFragment.class));
     }
 
     /** Taps a tab, checks that only the given fragment shows, and gives the class of the one hidden. */

@@ -115,6 +115,21 @@ public class PerfectUserTest {
     }
 
     @Test
+    public void editingKeepsFansFollowsAndLevel() throws Exception {
+        NNUser user = TestSupport.storeUser(1, "Ann", 2, true);
+        user.setFans(3);
+        user.setFollow(2);
+        user.setUserLevel(3);
+        form = Robolectric.buildActivity(NN_PerfectUserActivity.class, new Intent().putExtra("edit", true)).setup().get();
+        nick("Lily");
+        TestSupport.tap(form.finishTv);
+        assertEquals("Lily", user.getNick());
+        assertEquals(3, user.getFans());
+        assertEquals(2, user.getFollow());
+        assertEquals(3, user.getUserLevel());
+    }
+
+    @Test
     public void nicknameDialogRefusesBlank() throws Exception {
         Dialog dialog = nick("   ");
         assertEquals("Please enter your nickname", ShadowToast.getTextOfLatestToast());

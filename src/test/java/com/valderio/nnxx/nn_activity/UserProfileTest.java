@@ -66,6 +66,14 @@ public class UserProfileTest {
     }
 
     @Test
+    public void leavingTheProfileClosesItsRealm() {
+        ActivityController<NN_UserActivity> controller = open(false, 2);
+        int open = Realm.getLocalInstanceCount(Realm.getDefaultConfiguration());
+        controller.destroy();
+        assertEquals(open - 1, Realm.getLocalInstanceCount(Realm.getDefaultConfiguration()));
+    }
+
+    @Test
     public void followToggles() throws Exception {
         NN_UserActivity his = open(false, 2).get();
         assertEquals("follow", his.followTv.getText().toString());

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -66,6 +67,17 @@ public class LaunchTest {
         assertTrue(TestSupport.waitFor(() -> activity.retryCount == 7, 20000));
         assertFalse(TestSupport.waitFor(() -> activity.retryCount > 7, 500));
         assertTrue(AppConstants.isRetry);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void unreachableIconsAreRetriedThenShown() throws Exception {
+        AppConstants.baseUrl = "";
+        NN_LaunchActivity activity = Robolectric.buildActivity(NN_LaunchActivity.class).setup().get();
+        assertTrue(TestSupport.waitFor(() -> activity.retryCount == 7, 60000));
+        assertEquals("Network error, please check the network", ShadowToast.getTextOfLatestToast());
+        assertEquals("", AppConstants.baseUrl);
         assertFalse(activity.isFinishing());
     }
 
