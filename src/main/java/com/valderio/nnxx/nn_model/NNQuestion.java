@@ -1,6 +1,6 @@
 package com.valderio.nnxx.nn_model;
 
-import io.realm.d1;
+import io.realm.com_valderio_nnxx_nn_model_NNQuestionRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * renaming, retyping or removing a field changes the schema and needs a migration for existing
  * databases.
  */
-public class NNQuestion extends RealmObject implements d1{
+public class NNQuestion extends RealmObject implements com_valderio_nnxx_nn_model_NNQuestionRealmProxyInterface{
 
     private long id;
     private int level;

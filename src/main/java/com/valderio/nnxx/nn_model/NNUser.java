@@ -1,6 +1,6 @@
 package com.valderio.nnxx.nn_model;
 
-import io.realm.f1;
+import io.realm.com_valderio_nnxx_nn_model_NNUserRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model for a user profile. As with NNQuestion, every instance field is a persisted column,
  * so changing a field needs a schema migration.
  */
-public class NNUser extends RealmObject implements f1 {
+public class NNUser extends RealmObject implements com_valderio_nnxx_nn_model_NNUserRealmProxyInterface {
 
     private long userId;
     private String nick;

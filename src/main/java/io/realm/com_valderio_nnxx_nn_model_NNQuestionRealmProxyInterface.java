@@ -3,9 +3,9 @@ package io.realm;
 /**
  * Stands for the proxy interface that Realm's annotation processor makes for NNQuestion: one
  * realmGet$/realmSet$ pair per persisted field, which the model implements on its own fields.
- * Kept under the short name the model's first commit implements.
+ * Named as the processor names it; the processor does not run in this build.
  */
-public interface d1 {
+public interface com_valderio_nnxx_nn_model_NNQuestionRealmProxyInterface {
 
     String realmGet$a11();
 
