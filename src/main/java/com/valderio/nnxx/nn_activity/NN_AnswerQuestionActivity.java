@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.valderio.nnxx.R;
 import com.valderio.nnxx.nn_base.NN_BaseActivity;
 import com.valderio.nnxx.nn_dialog.IKnowDialog;
@@ -72,7 +73,7 @@ public class NN_AnswerQuestionActivity extends NN_BaseActivity {
      * Fills page 1. Back is hidden because there is no earlier page.
      */
     private void showQuestion() {
-        com.bumptech.glide.Glide.with(this).load(AppConfig.getConfig().getStaticUrl() + "upload/100-97/15889257117786500.png").into(answerBg);
+        Glide.with(this).load(AppConfig.getConfig().getStaticUrl() + "upload/100-97/15889257117786500.png").into(answerBg);
         titleTv.setText("Test questions（" + step + "/3）");
         questionTv.setText(question.getQ1());
         answer1.setText(question.getA11());

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import cn.bingoogolapple.androidcommon.adapter.BGAOnRVItemClickListener;
 
+import com.bumptech.glide.Glide;
 import com.valderio.nnxx.R;
 import com.valderio.nnxx.nn_adapter.MessageAdapter;
 import com.valderio.nnxx.nn_base.NN_BaseActivity;
@@ -63,7 +64,7 @@ public class NN_MessageActivity extends NN_BaseActivity implements BGAOnRVItemCl
         TextView nameTv = headerView.findViewById(R.id.nameTv);
         TextView lastMessageTv = headerView.findViewById(R.id.lastMessageTv);
         ImageView headCiv = headerView.findViewById(R.id.headCiv);
-        com.bumptech.glide.Glide.with(this).load(AppConfig.getConfig().getStaticUrl() + "upload/100-156/1585902947092230.png").into(headCiv);
+        Glide.with(this).load(AppConfig.getConfig().getStaticUrl() + "upload/100-156/1585902947092230.png").into(headCiv);
         nameTv.setText("System message");
         lastMessageTv.setText("No system message");
         adapter.addHeaderView(headerView);

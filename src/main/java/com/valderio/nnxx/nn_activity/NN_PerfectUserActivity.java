@@ -14,6 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.valderio.nnxx.R;
 import com.valderio.nnxx.nn_base.NN_BaseActivity;
 import com.valderio.nnxx.nn_dialog.EditDialog;
@@ -22,8 +24,11 @@ import com.valderio.nnxx.nn_utils.BottomPopUpDialog;
 import com.valderio.nnxx.nn_utils.GlideImageEngine;
 import com.valderio.nnxx.nn_utils.UserSession;
 import com.valderio.nnxx.nn_utils.StringUtils;
+import com.zaaach.citypicker.CityPicker;
+import com.zaaach.citypicker.adapter.OnPickListener;
 import com.zaaach.citypicker.model.City;
 import com.zaaach.citypicker.model.LocatedCity;
+import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -31,6 +36,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import io.realm.Realm;
 
 import java.util.List;
+
+import rx.functions.Action1;
 
 /**
  * Edits or creates the profile of the user flagged master. finishTv saves only when face,
@@ -99,13 +106,13 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
             case R.id.faceCiv:
                 // The storage read permission is requested before the picker opens. If it is
                 // refused, only a toast is shown.
-                com.tbruyelle.rxpermissions.RxPermissions.getInstance(this)
+                RxPermissions.getInstance(this)
                         .request("android.permission.READ_EXTERNAL_STORAGE")
-                        .subscribe(new rx.functions.Action1<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean aBoolean) {
                                 if (aBoolean) {
-                                    com.zhihu.matisse.Matisse.from(NN_PerfectUserActivity.this)
+                                    Matisse.from(NN_PerfectUserActivity.this)
                                             .choose(MimeType.ofImage())
                                             .countable(true)
                                             .maxSelectable(1)
@@ -183,11 +190,11 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
                         .show(getSupportFragmentManager(), "tag");
                 break;
             case R.id.cityLl:
-                com.zaaach.citypicker.CityPicker
+                CityPicker
                         .from(this)
                         .enableAnimation(true)
                         .setLocatedCity(new LocatedCity("Mars", "Mars", ""))
-                        .setOnPickListener(new com.zaaach.citypicker.adapter.OnPickListener() {
+                        .setOnPickListener(new OnPickListener() {
                             @Override
                             public void onLocate() {
 
@@ -254,7 +261,7 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
         titleTv.setText(editing? "Editing materials":"Improve information");
         NNUser nnUser = UserSession.getUser();
         if(nnUser!=null){
-            com.bumptech.glide.Glide.with(NN_PerfectUserActivity.this).load(nnUser.getFace()).into(faceCiv);
+            Glide.with(NN_PerfectUserActivity.this).load(nnUser.getFace()).into(faceCiv);
             nickTv.setText(nnUser.getNick());
             // Any sex value other than 1 is shown as "female".
             sexTv.setText(nnUser.getSex() == 1 ? "male" : "female");
@@ -275,9 +282,9 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the first picked Uri is used, and its string form is stored as the face path.
         if (requestCode == this.requestCode && resultCode == RESULT_OK) {
-            List<Uri> select = com.zhihu.matisse.Matisse.obtainResult(data);
+            List<Uri> select = Matisse.obtainResult(data);
             facePath = select.get(0).toString();
-            com.bumptech.glide.Glide.with(NN_PerfectUserActivity.this).load(facePath).into(faceCiv);
+            Glide.with(NN_PerfectUserActivity.this).load(facePath).into(faceCiv);
         }
     }
 

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.valderio.nnxx.R;
 import com.valderio.nnxx.nn_base.NN_BaseActivity;
 import com.valderio.nnxx.nn_utils.AppConfig;
@@ -49,7 +50,7 @@ public class NN_PlayMathActivity extends NN_BaseActivity {
         initWindow();
         setContentView(R.layout.activity_play_match);
         ButterKnife.bind(this);
-        com.bumptech.glide.Glide.with(this).load(AppConfig.getConfig().getStaticUrl() + "upload/100-97/15890073885046043.png").into(playBg);
+        Glide.with(this).load(AppConfig.getConfig().getStaticUrl() + "upload/100-97/15890073885046043.png").into(playBg);
     }
 
     @OnClick({R.id.backTv, R.id.girlTv, R.id.matchTv, R.id.boyTv})
