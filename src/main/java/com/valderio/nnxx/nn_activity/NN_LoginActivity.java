@@ -58,7 +58,6 @@ public class NN_LoginActivity extends NN_BaseActivity {
         // layout. It must also come before the Glide load and before any dialog listener that
         // touches nnCheckTx.
         ButterKnife.bind(this);
-        ButterKnife.bind(this);
         // The image path is appended directly to the static URL, so getStaticUrl() must end with a
         // "/" for the result to be a well-formed address.
         Glide.with(this)
@@ -304,8 +303,7 @@ public class NN_LoginActivity extends NN_BaseActivity {
      * TextDialog to show as-is.
      */
     public static String getUserAgreementText() {
-        return "" +
-                "Special tips\n" +
+        return "Special tips\n" +
                 "\n" +
                 "The company hereby reminds you (users) to read this \"User Agreement\" (hereinafter referred to as \"Agreement\") carefully before registering as a user to ensure that you fully understand the terms of this agreement. Please read carefully and choose to accept or not accept this agreement. Unless you accept all the terms of this agreement, you have no right to register, log in or use the services covered by this agreement. Your registration, login, use, etc. will be deemed as acceptance of this agreement, and agree to be bound by the terms of this agreement.\n" +
                 "\n" + "This agreement stipulates the rights and obligations of the company and users regarding the \"this application\" software service (hereinafter referred to as \"service\"). \"User\" means an individual who registers, logs in, or uses this service. This agreement can be updated by the company at any time. Once the updated agreement terms are published, they will replace the original agreement terms without further notice. Users can check the latest version of the agreement terms on this website. After the company revises the terms of the agreement, if the user does not accept the revised terms, please immediately stop using the services provided by the company, and the user continues to use the services provided by the company will be deemed to accept the revised agreement.\n" +

@@ -67,9 +67,7 @@ public class NN_SettingActivity extends NN_BaseActivity {
     private void showPrivacyPolicyDialog() {
         TextDialog dialog = new TextDialog(this);
         dialog.setTitle("Privacy policy");
-        // Concatenating with "" yields a String. Because getPrivacyPolicyText returns a literal,
-        // the content is exactly that text.
-        dialog.setContentStr("" + getPrivacyPolicyText());
+        dialog.setContentStr(getPrivacyPolicyText());
 
         // Non-cancelable, so the back key and touches outside the dialog do not close it. Tapping
         // agreeTv is the only way out.
@@ -100,7 +98,7 @@ public class NN_SettingActivity extends NN_BaseActivity {
     private void showUserAgreementDialog() {
         TextDialog dialog = new TextDialog(this);
         dialog.setTitle("User agreement");
-        dialog.setContentStr("" + getUserAgreementText());
+        dialog.setContentStr(getUserAgreementText());
 
         // The builder calls are in a different order than in showPrivacyPolicyDialog, but both
         // settings are applied before create(), so the resulting dialog is the same.

@@ -101,7 +101,6 @@ public class NN_UserActivity extends NN_BaseActivity {
         userLl.setVisibility(isMaster ? View.INVISIBLE : View.VISIBLE);
         settingTv.setVisibility(!isMaster ? View.INVISIBLE : View.VISIBLE);
         NNUser user = realm.where(NNUser.class).equalTo("userId", targetUserId).findFirst();
-        String s = user +" ";
         if (user != null) {
             Glide.with(this).load(user.getFace()).into(faceIv);
             nickTv.setText(user.getNick());

@@ -79,7 +79,6 @@ public class NetWorkRequest {
         if (AppConfig.getConfig().getUniqueId() != 0) {
             map.put("uniqueId", AppConfig.getConfig().getUniqueId() + "");
         }
-        String s = "checkUpdate: " + map.toString();
         Map<String, String> params = new HashMap<>();
         // The server receives a single form field, req, holding the whole map serialized to JSON
         // and passed through NetWorkStringUtil.requestString.
