@@ -422,60 +422,60 @@ public class NN_ChatRoomActivity extends NN_BaseActivity implements MatchView, R
     @Override
     public void onMatchFound(List<UserVo> data) {
         // Only the first loaded user becomes the chat partner.
-        final UserVo toUser = data.get(0);
-        if (toUser != null) {
+        UserVo userVo = data.get(0);
+        if (userVo != null) {
             Random random = new Random();
             // An existing local user keeps its stored fields. Only a newly created one copies the
             // loaded fields and gets random counts: follow and fans from 0 to 99, and a level of 1
             // or 2.
             realm.beginTransaction();
-            NN_ChatRoomActivity.this.toUser = realm.where(NNUser.class).equalTo("userId", toUser.getUserId()).findFirst();
-            if (NN_ChatRoomActivity.this.toUser == null) {
-                NN_ChatRoomActivity.this.toUser = realm.createObject(NNUser.class);
-                NN_ChatRoomActivity.this.toUser.setUserId(toUser.getUserId());
-                NN_ChatRoomActivity.this.toUser.setNick(toUser.getNick());
-                NN_ChatRoomActivity.this.toUser.setSex(toUser.getSex());
-                NN_ChatRoomActivity.this.toUser.setCity(toUser.getCity());
-                NN_ChatRoomActivity.this.toUser.setAge(toUser.getAge());
-                NN_ChatRoomActivity.this.toUser.setFace(toUser.getFace());
-                NN_ChatRoomActivity.this.toUser.setFollow(random.nextInt(100));
-                NN_ChatRoomActivity.this.toUser.setFans(random.nextInt(100));
-                NN_ChatRoomActivity.this.toUser.setUserLevel(random.nextInt(2) + 1);
+            toUser = realm.where(NNUser.class).equalTo("userId", userVo.getUserId()).findFirst();
+            if (toUser == null) {
+                toUser = realm.createObject(NNUser.class);
+                toUser.setUserId(userVo.getUserId());
+                toUser.setNick(userVo.getNick());
+                toUser.setSex(userVo.getSex());
+                toUser.setCity(userVo.getCity());
+                toUser.setAge(userVo.getAge());
+                toUser.setFace(userVo.getFace());
+                toUser.setFollow(random.nextInt(100));
+                toUser.setFans(random.nextInt(100));
+                toUser.setUserLevel(random.nextInt(2) + 1);
             }
             realm.commitTransaction();
 
             // This read happens after the commit, outside any transaction. With no follow row, the
             // label shows "Follow".
-            NNFollow follow = realm.where(NNFollow.class).equalTo("userId", UserSession.getUser().getUserId()).equalTo("toUserId", NN_ChatRoomActivity.this.toUser.getUserId()).findFirst();
+            NNFollow follow = realm.where(NNFollow.class).equalTo("userId", UserSession.getUser().getUserId()).equalTo("toUserId", toUser.getUserId()).findFirst();
             if (follow != null) {
                 followTv.setText(follow.isFollow() ? "Concerned" : "Follow");
             } else {
                 followTv.setText("Follow");
             }
 
-            nickTv.setText(NN_ChatRoomActivity.this.toUser.getNick());
+            nickTv.setText(toUser.getNick());
 
             // In solo mode userFaceCiv and userNickTv show the partner, and toUserFaceCiv and
             // toUserNickTv show the current user.
             if (solo) {
-                Glide.with(NN_ChatRoomActivity.this).load(NN_ChatRoomActivity.this.toUser.getFace()).into(userFaceCiv);
-                userNickTv.setText(NN_ChatRoomActivity.this.toUser.getNick());
+                Glide.with(this).load(toUser.getFace()).into(userFaceCiv);
+                userNickTv.setText(toUser.getNick());
 
-                Glide.with(NN_ChatRoomActivity.this).load(UserSession.getUser().getFace()).into(toUserFaceCiv);
+                Glide.with(this).load(UserSession.getUser().getFace()).into(toUserFaceCiv);
                 toUserNickTv.setText(UserSession.getUser().getNick());
             } else {
-                Glide.with(NN_ChatRoomActivity.this).load(NN_ChatRoomActivity.this.toUser.getFace()).into(voiceFaceCiv);
-                voiceNickTv.setText(NN_ChatRoomActivity.this.toUser.getNick());
+                Glide.with(this).load(toUser.getFace()).into(voiceFaceCiv);
+                voiceNickTv.setText(toUser.getNick());
 
                 // The current user is placed in slot 1 directly, and selectedIndex is set to
                 // match. A later slot change then resets slot 1 back to the add icon.
-                Glide.with(NN_ChatRoomActivity.this).load(UserSession.getUser().getFace()).into(userFaceCiv1);
+                Glide.with(this).load(UserSession.getUser().getFace()).into(userFaceCiv1);
                 userNickCiv1.setText(UserSession.getUser().getNick());
                 selectedIndex = 1;
             }
 
             // The stored history for this partner is shown on entry.
-            RealmResults<NNChatRoomMo> list = realm.where(NNChatRoomMo.class).equalTo("userId", NN_ChatRoomActivity.this.toUser.getUserId()).findAll();
+            RealmResults<NNChatRoomMo> list = realm.where(NNChatRoomMo.class).equalTo("userId", toUser.getUserId()).findAll();
             adapter.setData(new ArrayList<>(list));
         }
     }

@@ -110,8 +110,8 @@ public class NN_PerfectUserActivity extends NN_BaseActivity {
                         .request("android.permission.READ_EXTERNAL_STORAGE")
                         .subscribe(new Action1<Boolean>() {
                             @Override
-                            public void call(Boolean aBoolean) {
-                                if (aBoolean) {
+                            public void call(Boolean granted) {
+                                if (granted) {
                                     Matisse.from(NN_PerfectUserActivity.this)
                                             .choose(MimeType.ofImage())
                                             .countable(true)

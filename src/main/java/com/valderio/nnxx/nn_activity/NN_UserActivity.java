@@ -160,10 +160,10 @@ public class NN_UserActivity extends NN_BaseActivity {
                 NNFollow follow = realm.where(NNFollow.class).equalTo("userId", UserSession.getUser().getUserId()).equalTo("toUserId", targetUserId).findFirst();
                 // The first tap creates the record as followed. Later taps flip its follow flag.
                 if (follow == null) {
-                    NNFollow follow1 = realm.createObject(NNFollow.class);
-                    follow1.setUserId(UserSession.getUser().getUserId());
-                    follow1.setToUserId(targetUserId);
-                    follow1.setFollow(true);
+                    NNFollow newFollow = realm.createObject(NNFollow.class);
+                    newFollow.setUserId(UserSession.getUser().getUserId());
+                    newFollow.setToUserId(targetUserId);
+                    newFollow.setFollow(true);
                     followTv.setText("Concerned");
                 }else {
                     if (follow.isFollow()) {
@@ -195,9 +195,9 @@ public class NN_UserActivity extends NN_BaseActivity {
                     showToast("The follow list is not visible due to user privacy settings");
                     return;
                 }
-                Intent intent1 = new Intent(this, NN_FriendActivity.class);
-                intent1.putExtra("followIn", true);
-                startActivity(intent1);
+                Intent followIntent = new Intent(this, NN_FriendActivity.class);
+                followIntent.putExtra("followIn", true);
+                startActivity(followIntent);
                 break;
             case R.id.moreTv:
                 BottomPopUpDialog.Builder builder = new BottomPopUpDialog.Builder();
@@ -214,9 +214,9 @@ public class NN_UserActivity extends NN_BaseActivity {
                 break;
 
             case R.id.editTv:
-                Intent intent2 = new Intent(this, NN_PerfectUserActivity.class);
-                intent2.putExtra("edit", true);
-                startActivity(intent2);
+                Intent editIntent = new Intent(this, NN_PerfectUserActivity.class);
+                editIntent.putExtra("edit", true);
+                startActivity(editIntent);
                 break;
             case R.id.settingTv:
                 // Request code 1 must match the check in onActivityResult, which closes this

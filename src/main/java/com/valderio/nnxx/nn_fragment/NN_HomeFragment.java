@@ -870,10 +870,10 @@ public class NN_HomeFragment extends Fragment {
                 // Opens the profile screen with "master" set to true and the current user's own
                 // id. The user was checked for null above, so getUser is read again here
                 // without a check.
-                Intent intent2 = new Intent(activity, NN_UserActivity.class);
-                intent2.putExtra("master", true);
-                intent2.putExtra("userId", UserSession.getUser().getUserId());
-                startActivity(intent2);
+                Intent intent = new Intent(activity, NN_UserActivity.class);
+                intent.putExtra("master", true);
+                intent.putExtra("userId", UserSession.getUser().getUserId());
+                startActivity(intent);
                 break;
             // Level-1 tiles need nothing beyond a current user.
             case R.id.ll1:

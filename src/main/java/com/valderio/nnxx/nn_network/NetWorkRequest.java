@@ -43,7 +43,7 @@ public class NetWorkRequest {
 
         // String concatenation turns a null mac into the text "null" instead of throwing.
         params.put("mac", "" + mac);
-        params.put("os", "1");
+        params.put("os", "" + OsType.ANDROID.getValue());
         params.put("osVersion", DeviceInfo.getOsVersion());
         params.put("version", "0");
         params.put("appVersion", AppInfo.getVersionName(NN_BaseApplication.getContext()));
