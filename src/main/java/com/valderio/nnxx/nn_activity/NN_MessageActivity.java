@@ -98,8 +98,7 @@ public class NN_MessageActivity extends NN_BaseActivity implements BGAOnRVItemCl
         // Reads only the messages whose userId matches the current session user. The result is
         // copied into an ArrayList before it goes to the adapter.
         RealmResults<MessageModel> messageList = realm.where(MessageModel.class).equalTo("userId", currentUser.getUserId()).findAll();
-        ArrayList<MessageModel> mms = new ArrayList<>(messageList);
-        adapter.setData(mms);
+        adapter.setData(new ArrayList<>(messageList));
     }
 
     @Override
